@@ -1,0 +1,56 @@
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+/**
+ * Runs each program through its own main, with System.in and System.out swapped.
+ */
+public class ProgramsTest {
+
+	interface Program {
+		void main(String[] args) throws Exception;
+	}
+
+	// Feeds the lines to the program and returns what it printed, one line each.
+	static String run(Program program, String... lines) throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream((String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8)));
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			program.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		return printed.toString("UTF-8").replace(System.lineSeparator(), "\n");
+	}
+
+	@Test
+	public void collatzPrintsWhereTheSequencesMeet() throws Exception {
+		assertEquals("7 needs 12 steps, 21 needs 3 steps, they meet at 16\n",
+				run(collatz::main, "7 21", "0 0"));
+	}
+
+	@Test
+	public void encipherTransposesTheSentence() throws Exception {
+		assertEquals("TSCHARISESETI\nHLOLEORDLW\nSHORT\n",
+				run(encipher::main, "3", "THIS IS A SECRET", "4", "hello world", "20", "short", "0"));
+	}
+
+	@Test
+	public void invasionCountsSafeCitiesAfterEachBase() throws Exception {
+		assertEquals("3\n2\n\n1\n0\n\n",
+				run(invasion::main,
+						"5 4 2 6", "1 2 3", "2 3 3", "3 4 2", "4 5 10", "1", "5", "",
+						"3 2 2 4", "1 2 3", "2 3 3", "1", "2", "",
+						"0 0 0 0"));
+	}
+}
