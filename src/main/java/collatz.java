@@ -45,14 +45,14 @@ public class collatz {
 				A = getNext(A);
 				B = getNext(B);
 				
-				if (AEnds && !AMap.containsKey(A)) {
+				if (!AEnds && !AMap.containsKey(A)) {
 					AMap.put(A, i);
 				}
 				else {
 					AEnds = true;
 				}
 				
-				if (BEnds && !BMap.containsKey(B)) {
+				if (!BEnds && !BMap.containsKey(B)) {
 					BMap.put(B, i);
 				}
 				else {

@@ -35,8 +35,11 @@ public class ProgramsTest {
 
 	@Test
 	public void collatzPrintsWhereTheSequencesMeet() throws Exception {
-		assertEquals("7 needs 12 steps, 21 needs 3 steps, they meet at 16\n",
-				run(collatz::main, "7 21", "0 0"));
+		assertEquals("7 needs 12 steps, 21 needs 3 steps, they meet at 16\n"
+				+ "3 needs 1 steps, 20 needs 1 steps, they meet at 10\n"
+				+ "15 needs 1 steps, 125 needs 92 steps, they meet at 46\n"
+				+ "3 needs 1 steps, 40 needs 2 steps, they meet at 10\n",
+				run(collatz::main, "7 21", "3 20", "15 125", "3 40", "0 0"));
 	}
 
 	@Test
