@@ -116,9 +116,9 @@ public class invasion {
 		flags[poc] = OPENED; // OPEN poc
 		
 		for (Silnice soused : sousedi) {
-			// Only FRESH cities are entered, so each city is visited at most once per base, along
-			// the first path reached.
-			if (flags[soused.kam] == FRESH) {
+			// Cities on the current path (OPENED) are skipped; closed ones are entered again, since
+			// a shorter path may reach them and the cities behind them.
+			if (flags[soused.kam] != OPENED) {
 				
 				DFS(soused.kam, cesta + soused.vzdalenost);
 				

@@ -55,5 +55,8 @@ public class ProgramsTest {
 						"5 4 2 6", "1 2 3", "2 3 3", "3 4 2", "4 5 10", "1", "5", "",
 						"3 2 2 4", "1 2 3", "2 3 3", "1", "2", "",
 						"0 0 0 0"));
+		// The answer does not depend on the order of the roads: 4 is 5 away through 2 and 3.
+		assertEquals("0\n\n",
+				run(invasion::main, "4 4 1 6", "1 3 5", "1 2 1", "2 3 1", "3 4 3", "1", "", "0 0 0 0"));
 	}
 }
