@@ -37,6 +37,8 @@ public class collatz {
 			
 			AMap.put(A, i);
 			BMap.put(B, i);
+			// Equal numbers meet at once, with no steps.
+			if (A == B) { C = A; Sa = 0; Sb = 0; }
 			
 			while(C == -1) {
 				

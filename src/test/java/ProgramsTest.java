@@ -38,8 +38,9 @@ public class ProgramsTest {
 		assertEquals("7 needs 12 steps, 21 needs 3 steps, they meet at 16\n"
 				+ "3 needs 1 steps, 20 needs 1 steps, they meet at 10\n"
 				+ "15 needs 1 steps, 125 needs 92 steps, they meet at 46\n"
-				+ "3 needs 1 steps, 40 needs 2 steps, they meet at 10\n",
-				run(collatz::main, "7 21", "3 20", "15 125", "3 40", "0 0"));
+				+ "3 needs 1 steps, 40 needs 2 steps, they meet at 10\n"
+				+ "9 needs 0 steps, 9 needs 0 steps, they meet at 9\n",
+				run(collatz::main, "7 21", "3 20", "15 125", "3 40", "9 9", "0 0"));
 	}
 
 	@Test
