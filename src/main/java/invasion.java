@@ -7,6 +7,8 @@ import java.util.LinkedList;
 public class invasion {
 	static int[] flags;
 	static boolean[] nebezpecny;
+	// Shortest path length found so far from the current base to each city.
+	static int[] nejkratsi;
 	
 	final static int OPENED = 1;
 	final static int FRESH = 0;
@@ -40,6 +42,7 @@ public class invasion {
 			// Cities are numbered from 1, so index 0 is unused.
 			nebezpecny = new boolean[pocetMest+1];
 			flags = new int[pocetMest+1];
+			nejkratsi = new int[pocetMest+1];
 			mesta = new HashMap<Integer, LinkedList<Silnice>>();
 			
 			for (int i = 1; i <= pocetMest; i++) {
@@ -80,6 +83,7 @@ public class invasion {
 			
 			
 			for(int i = 0; i < zakladny.length;i++) {
+				Arrays.fill(nejkratsi, Integer.MAX_VALUE);
 				DFS(zakladny[i], 0);
 				
 				// nebezpecny is not cleared between bases, so each line counts cities still safe
@@ -111,14 +115,15 @@ public class invasion {
 			
 		if (!nebezpecny[poc]) pocetNebezp++;
 		nebezpecny[poc] = true;
+		nejkratsi[poc] = cesta;
 		
 		LinkedList<Silnice> sousedi = mesta.get(poc);
 		flags[poc] = OPENED; // OPEN poc
 		
 		for (Silnice soused : sousedi) {
-			// Cities on the current path (OPENED) are skipped; closed ones are entered again, since
-			// a shorter path may reach them and the cities behind them.
-			if (flags[soused.kam] != OPENED) {
+			// Cities on the current path (OPENED) are skipped; others are entered again only along
+			// a path shorter than any before, since it may reach the cities behind them.
+			if (flags[soused.kam] != OPENED && cesta + soused.vzdalenost < nejkratsi[soused.kam]) {
 				
 				DFS(soused.kam, cesta + soused.vzdalenost);
 				

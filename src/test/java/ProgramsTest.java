@@ -5,6 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -59,5 +62,18 @@ public class ProgramsTest {
 		// The answer does not depend on the order of the roads: 4 is 5 away through 2 and 3.
 		assertEquals("0\n\n",
 				run(invasion::main, "4 4 1 6", "1 3 5", "1 2 1", "2 3 1", "3 4 3", "1", "", "0 0 0 0"));
+	}
+
+	@Test(timeout = 10000)
+	public void invasionFinishesOnAMapWhereEveryCityMeetsEveryOther() throws Exception {
+		List<String> lines = new ArrayList<String>();
+		lines.add("16 120 1 100");
+		for (int i = 1; i <= 16; i++) {
+			for (int j = i + 1; j <= 16; j++) {
+				lines.add(i + " " + j + " 1");
+			}
+		}
+		Collections.addAll(lines, "1", "", "0 0 0 0");
+		assertEquals("0\n\n", run(invasion::main, lines.toArray(new String[0])));
 	}
 }
