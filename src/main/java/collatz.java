@@ -66,11 +66,10 @@ public class collatz {
 				Sa = AMap.get(B);
 				
 				if (Sa != null) {
-					C = B; Sb = new Integer(i);
+					C = B; Sb = i;
 				}
 				
-				Integer pomSb = null;
-				pomSb = BMap.get(A);
+				Integer pomSb = BMap.get(A);
 				
 				// If A's value has not yet appeared in B's sequence, keep stepping.
 				if(pomSb == null) continue;
@@ -83,7 +82,7 @@ public class collatz {
 				}
 				
 				C = A;
-				Sa = new Integer(i);
+				Sa = i;
 				Sb = pomSb;
 			}
 			
