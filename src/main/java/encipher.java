@@ -28,12 +28,11 @@ public class encipher {
 				continue;
 			}
 			
-			// Column height krok is the ceiling of length/n, and integer division makes the round
-			// a no-op. For length 10 and n 3, krok is 4.
+			// Column height krok is the ceiling of length/n. For length 10 and n 3, krok is 4.
 			if(veta.length() % n == 0) {
-				krok = Math.round(veta.length()/n);
+				krok = veta.length()/n;
 			} else {
-				krok = Math.round(veta.length()/n) + 1;
+				krok = veta.length()/n + 1;
 			}
 			
 			int pocet = 0; //o kolik pozic se posouvam
