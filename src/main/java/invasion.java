@@ -88,7 +88,7 @@ public class invasion {
 				
 				// nebezpecny is not cleared between bases, so each line counts cities still safe
 				// after all bases so far.
-				System.out.println("" + (pocetMest - pocetNebezp));
+				System.out.println(pocetMest - pocetNebezp);
 			
 				// Only the visit flags are reset, so the next base can walk through cities already
 				// marked.
